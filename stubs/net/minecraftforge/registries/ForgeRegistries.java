@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraftforge.registries;
-public interface ForgeRegistries { String BLOCKS = "block", ITEMS = "item", MENU_TYPES = "menu"; }
+public interface ForgeRegistries { String BLOCKS = "block", MENU_TYPES = "menu"; }

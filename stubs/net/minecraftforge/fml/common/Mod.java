@@ -7,7 +7,7 @@ public @interface Mod {
 		Bus bus();
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 		enum Bus {
-			MOD, FORGE
+			MOD
 		}
 	}
 }
