@@ -2,8 +2,6 @@ package net.mcreator.gunmodessentials.init;
 
 import net.mcreator.gunmodessentials.client.gui.AutoMinerGuiScreen;
 import net.mcreator.gunmodessentials.client.gui.GunpowderFarmGuiScreen;
-import net.mcreator.gunmodessentials.world.inventory.AutoMinerGuiMenu;
-import net.mcreator.gunmodessentials.world.inventory.GunpowderFarmGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,8 +15,8 @@ public class SomelittleextrasModScreens {
 		// Screen bindings are queued onto the main thread rather than run on the setup thread.
 		// Both menu types are already registered when setup fires.
 		event.enqueueWork(() -> {
-			MenuScreens.<GunpowderFarmGuiMenu, GunpowderFarmGuiScreen>m_96206_(SomelittleextrasModMenus.GUNPOWDER_FARM_GUI.get(), GunpowderFarmGuiScreen::new);
-			MenuScreens.<AutoMinerGuiMenu, AutoMinerGuiScreen>m_96206_(SomelittleextrasModMenus.AUTO_MINER_GUI.get(), AutoMinerGuiScreen::new);
+			MenuScreens.m_96206_(SomelittleextrasModMenus.GUNPOWDER_FARM_GUI.get(), GunpowderFarmGuiScreen::new);
+			MenuScreens.m_96206_(SomelittleextrasModMenus.AUTO_MINER_GUI.get(), AutoMinerGuiScreen::new);
 		});
 	}
 }
