@@ -60,7 +60,7 @@ public class AutoMinerGuiScreen extends AbstractContainerScreen<AutoMinerGuiMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -71,7 +71,7 @@ public class AutoMinerGuiScreen extends AbstractContainerScreen<AutoMinerGuiMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -80,8 +80,8 @@ public class AutoMinerGuiScreen extends AbstractContainerScreen<AutoMinerGuiMenu
 		// While the filter box has focus it takes every key and nothing reaches the base class.
 		// Escape is checked first so it still works while typing.
 		if (filter_block.m_93696_())
-			return filter_block.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return filter_block.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
