@@ -5,7 +5,7 @@ public @interface Mod {
 	String value();
 	@interface EventBusSubscriber {
 		Bus bus();
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		Dist[] value() default {};
 		enum Bus {
 			MOD
 		}
